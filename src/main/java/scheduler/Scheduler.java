@@ -1,0 +1,7 @@
+/*
+ * The scheduler behind the default dispatcher.
+ */
+package scheduler;
+
+public final class Scheduler {
+}
