@@ -24,7 +24,7 @@ public abstract class DelayConfig {
         } else {
             scheduler.Scheduler defaultScheduler = Dispatchers.DEFAULT;
             dispatch.MainDispatcher main = support.MainLoader.dispatcher;
-            dispatch.MainDispatcher immediate = main.immediate;
+            dispatch.MainDispatcher immediate = main == null ? null : main.immediate;
             if (main == null) {
                 DefaultExecutor delay = DefaultExecutor.INSTANCE;
             }
