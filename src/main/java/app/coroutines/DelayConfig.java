@@ -19,7 +19,7 @@ public abstract class DelayConfig {
         }
         // Only a value parsed as true, case-insensitively, selects the dispatcher branch; an
         // absent property or any other text, e.g. "yes", selects DefaultExecutor.
-        if (str != null ? !Boolean.parseBoolean(str) : true) {
+        if (!Boolean.parseBoolean(str)) {
             DefaultExecutor delay = DefaultExecutor.INSTANCE;
         } else {
             scheduler.Scheduler defaultScheduler = Dispatchers.DEFAULT;
