@@ -11,15 +11,15 @@ public abstract class DelayConfig {
         DefaultDelay = 0;
         // The static reads below also force the referenced classes to load.
         int props = support.SystemProps.value;
-        String str = null;
-        // If reading the property is denied, str stays null and the DefaultExecutor branch runs.
+        String value = null;
+        // If reading the property is denied, value stays null and the DefaultExecutor branch runs.
         try {
-            str = System.getProperty("kotlinx.coroutines.main.delay");
+            value = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException e) {
         }
         // Only a value parsed as true, case-insensitively, selects the dispatcher branch; an
         // absent property or any other text, e.g. "yes", selects DefaultExecutor.
-        if (!Boolean.parseBoolean(str)) {
+        if (!Boolean.parseBoolean(value)) {
             DefaultExecutor delay = DefaultExecutor.INSTANCE;
         } else {
             scheduler.Scheduler defaultScheduler = Dispatchers.DEFAULT;
